@@ -1,0 +1,5 @@
+package cydetor.anime;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
